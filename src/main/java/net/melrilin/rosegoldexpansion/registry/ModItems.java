@@ -277,16 +277,16 @@ public class ModItems {
 	);
 	
 	/**
-	 * durability(2000) comes before pickaxe(...), so if the tool helper also sets durability from
-	 * the material, the value set later wins.
+	 * durability(2000) comes after pickaxe(...), which sets durability from the material, so the
+	 * 2000 written here is the value that holds.
 	 */
 	public static final Item ROSE_GOLD_PAXEL = registerItem(
         "rose_gold_paxel",
         new RoseGoldPaxelItem(
             new Item.Properties()
                 .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("rose-gold-expansion", "rose_gold_paxel")))
-                .durability(2000)
                 .pickaxe(ModMaterials.ROSE_GOLD, 5, -3.0F)
+                .durability(2000)
         )
     );
     

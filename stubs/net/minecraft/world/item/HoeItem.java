@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.durability(material.durability()));
+	}
+}
