@@ -7,7 +7,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-	public final ResourceKey<Item> id;
+	private final ResourceKey<Item> id;
 	public final int durability;
 
 	public Item(Properties properties) {
