@@ -13,9 +13,9 @@ public class LootPool {
 	}
 
 	public static class Builder {
-		public final List<LootItem> entries = new ArrayList<>();
-		public final List<LootItemRandomChanceCondition> conditions = new ArrayList<>();
-		public final List<SetItemCountFunction> functions = new ArrayList<>();
+		private final List<LootItem> entries = new ArrayList<>();
+		private final List<LootItemRandomChanceCondition> conditions = new ArrayList<>();
+		private final List<SetItemCountFunction> functions = new ArrayList<>();
 
 		public Builder add(LootItem entry) {
 			entries.add(entry);
