@@ -197,7 +197,7 @@ public class ModItems {
 						Registries.ITEM, Identifier.fromNamespaceAndPath("rose-gold-expansion", "rose_gold_helmet")
 					)
 				)
-				.durability(ArmorType.HELMET.getDurability(40))
+				.durability(ArmorType.HELMET.getDurability(ModArmorMaterials.ROSE_GOLD.durability()))
 				.humanoidArmor(ModArmorMaterials.ROSE_GOLD, ArmorType.HELMET)
 		)
 	);
@@ -211,7 +211,7 @@ public class ModItems {
 						Registries.ITEM, Identifier.fromNamespaceAndPath("rose-gold-expansion", "rose_gold_chestplate")
 					)
 				)
-				.durability(ArmorType.CHESTPLATE.getDurability(40))
+				.durability(ArmorType.CHESTPLATE.getDurability(ModArmorMaterials.ROSE_GOLD.durability()))
 				.humanoidArmor(ModArmorMaterials.ROSE_GOLD, ArmorType.CHESTPLATE)
 		)
 	);
@@ -225,7 +225,7 @@ public class ModItems {
 						Registries.ITEM, Identifier.fromNamespaceAndPath("rose-gold-expansion", "rose_gold_leggings")
 					)
 				)
-				.durability(ArmorType.LEGGINGS.getDurability(40))
+				.durability(ArmorType.LEGGINGS.getDurability(ModArmorMaterials.ROSE_GOLD.durability()))
 				.humanoidArmor(ModArmorMaterials.ROSE_GOLD, ArmorType.LEGGINGS)
 		)
 	);
@@ -239,7 +239,7 @@ public class ModItems {
 						Registries.ITEM, Identifier.fromNamespaceAndPath("rose-gold-expansion", "rose_gold_boots")
 					)
 				)
-				.durability(ArmorType.BOOTS.getDurability(40))
+				.durability(ArmorType.BOOTS.getDurability(ModArmorMaterials.ROSE_GOLD.durability()))
 				.humanoidArmor(ModArmorMaterials.ROSE_GOLD, ArmorType.BOOTS)
 		)
 	);
